@@ -1,0 +1,75 @@
+package net.mcreator.fairytaleadditions.item;
+
+import java.util.List;
+
+import net.mcreator.fairytaleadditions.FairyTaleAdditionsModElements;
+import net.mcreator.fairytaleadditions.itemgroup.FTAToolsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FairyTaleAdditionsModElements.ModElement.Tag
+public class ShadowsteelshovelItem extends FairyTaleAdditionsModElements.ModElement {
+	/**
+	 * The holder path must match the "shadowsteelshovel" registry name below, or this field
+	 * remains null.
+	 */
+	@ObjectHolder("fairy_tale__additions:shadowsteelshovel")
+	public static final Item block = null;
+	public ShadowsteelshovelItem(FairyTaleAdditionsModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call creates a new shovel with its own tier. These values equal the
+		// pickaxe's, including the 1 and -1f arguments.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4500;
+			}
+
+			public float func_200928_b() {
+				return 34f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelingotItem.block, (int) (1)));
+			}
+		}, 1, -1f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super adds the base lines first, and the flavour text goes after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Dirt will for mercy..."));
+			}
+
+			// This is client-only and stripped on a dedicated server. It is true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("shadowsteelshovel"));
+	}
+}

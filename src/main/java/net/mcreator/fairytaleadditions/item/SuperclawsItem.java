@@ -1,0 +1,77 @@
+package net.mcreator.fairytaleadditions.item;
+
+import java.util.List;
+
+import net.mcreator.fairytaleadditions.FairyTaleAdditionsModElements;
+import net.mcreator.fairytaleadditions.itemgroup.DedicateditemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword whose tier values match SimonsbaneItem except func_200928_b. Construction is
+ * deferred to the supplier.
+ */
+@FairyTaleAdditionsModElements.ModElement.Tag
+public class SuperclawsItem extends FairyTaleAdditionsModElements.ModElement {
+	@ObjectHolder("fairy_tale__additions:superclaws")
+	public static final Item block = null;
+	public SuperclawsItem(FairyTaleAdditionsModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds the 3 to the tier's func_200929_c value: 3 + 48 = 51. The 2f is an attack
+		// speed modifier, not the final speed.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 10000;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return 48f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 50;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, 2f, new Item.Properties().func_200916_a(DedicateditemsItemGroup.tab).func_234689_a_()) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list,
+							ITooltipFlag flag) {
+						// super runs first, so this line follows the base entries.
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("SUUUPER COOOL"));
+					}
+
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("superclaws"));
+	}
+}
