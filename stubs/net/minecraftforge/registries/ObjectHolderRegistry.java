@@ -1,0 +1,45 @@
+// Stand-in for Forge 1.16.5 (not Forge itself): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+/**
+ * Fills the static final fields tagged {@link ObjectHolder} with the registered object of that id,
+ * from the registry whose type the field holds, as Forge does after each registry event.
+ */
+public class ObjectHolderRegistry {
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	private static final List<Field> HOLDERS = new ArrayList<>();
+
+	public static void findObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+		String holder = ObjectHolder.class.getName();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().getClassName().equals(holder))
+				HOLDERS.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+	}
+
+	public static void applyObjectHolders() throws ReflectiveOperationException {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeType = unsafe.getClass();
+		for (Field field : HOLDERS) {
+			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					// The fields are static final, so they are written the way Forge writes them.
+					Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+					Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+					unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(id));
+				}
+			}
+		}
+	}
+}
