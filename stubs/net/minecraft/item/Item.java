@@ -28,7 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
+	private final boolean immuneToFire;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
@@ -36,7 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = properties.immuneToFire;
+		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -56,16 +56,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
 	}
 
 	public Food func_219967_s() {
@@ -73,7 +65,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_234687_u_() {
-		return burnable;
+		return immuneToFire;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
