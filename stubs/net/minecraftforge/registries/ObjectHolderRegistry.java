@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,16 +30,15 @@ public class ObjectHolderRegistry {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Class<?> unsafeType = unsafe.getClass();
+		Method staticFieldBase = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Field field : HOLDERS) {
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					// The fields are static final, so they are written the way Forge writes them.
-					Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-					Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-					unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(id));
-				}
+				// The fields are static final, so they are written the way Forge writes them.
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), registry.getValue(id));
 			}
 		}
 	}
