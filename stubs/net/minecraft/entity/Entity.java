@@ -115,10 +115,10 @@ public abstract class Entity {
 		for (int bx = MathHelper.func_76141_d(x - width / 2); bx <= MathHelper.func_76141_d(x + width / 2); bx++)
 			for (int by = MathHelper.func_76141_d(y); by <= MathHelper.func_76141_d(y + height); by++)
 				for (int bz = MathHelper.func_76141_d(z - width / 2); bz <= MathHelper.func_76141_d(z + width / 2); bz++) {
-					BlockPos pos = new BlockPos(bx, by, bz);
-					BlockState state = world.func_180495_p(pos);
 					if (field_70170_p != world)
 						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = world.func_180495_p(pos);
 					state.func_177230_c().func_196262_a(state, world, pos, this);
 				}
 	}
