@@ -25,6 +25,7 @@ public abstract class Entity {
 	private double z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
+	private int portalCooldown;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -103,9 +104,24 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
+	/** The ticks an entity waits after a portal before another may move it. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_145775_I();
 	}
 

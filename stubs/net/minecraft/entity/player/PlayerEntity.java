@@ -18,6 +18,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
+	@Override
 	public float func_70047_e() {
 		return 1.62f;
 	}

@@ -88,13 +88,16 @@ public class ShadowdimensionDimension extends FairyTaleAdditionsModElements.ModE
 
 		/**
 		 * An entity in the portal goes to the shadow dimension, or from there back to the
-		 * overworld, at the same position.
+		 * overworld, at the same position. It goes again only once it has been out of a portal
+		 * for its portal cooldown.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
+				boolean cooling = entity.func_242280_ah();
+				entity.func_242279_ag();
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-				if (destination != null)
+				if (!cooling && destination != null)
 					entity.func_241206_a_(destination);
 			}
 		}

@@ -71,6 +71,14 @@ class ShadowdimensionDimensionTest {
 		assertTrue(shadow.getEntities().contains(traveller) && !world.getEntities().contains(traveller));
 		shadow.func_175656_a(new BlockPos(1, 65, 0), ShadowdimensionDimension.portal.func_176223_P());
 		traveller.func_70071_h_();
+		assertSame(shadow, traveller.field_70170_p);
+		traveller.func_70107_b(5.5, 65, 5.5);
+		for (int tick = 0; tick < 10; tick++)
+			traveller.func_70071_h_();
+		traveller.func_70107_b(1.5, 65, 0.5);
+		traveller.func_70071_h_();
+		assertSame(world, traveller.field_70170_p);
+		traveller.func_70071_h_();
 		assertSame(world, traveller.field_70170_p);
 	}
 
