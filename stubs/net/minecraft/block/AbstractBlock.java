@@ -9,9 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
+	final boolean canCollide;
 
 	public AbstractBlock(Properties properties) {
 		this.field_149764_J = properties.material;
+		this.canCollide = properties.canCollide;
 	}
 
 	/** Called for each entity whose box is inside this block. */
@@ -20,6 +22,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
+		private boolean canCollide = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -27,6 +30,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		/** Entities pass through the block. */
+		public Properties func_200942_a() {
+			canCollide = false;
+			return this;
 		}
 	}
 }

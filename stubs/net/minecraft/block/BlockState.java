@@ -15,4 +15,9 @@ public class BlockState {
 	public boolean func_196958_f() {
 		return block.isAir();
 	}
+
+	/** Whether the block stops an entity moving into it. */
+	public boolean collides() {
+		return !block.isAir() && block.canCollide;
+	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** A thing in a world: its position, motion, look, fire and the blocks it touches. */
 public abstract class Entity {
@@ -139,8 +140,8 @@ public abstract class Entity {
 				}
 	}
 
-	/** Moves the entity to the same position in another world. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Moves the entity to the same position in another world, as a teleporter of a mod does. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

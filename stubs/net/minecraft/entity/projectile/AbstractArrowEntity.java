@@ -13,7 +13,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
- * An arrow: each tick it moves by its motion, sticks in the first block in its way, or hits the
+ * An arrow: each tick it moves by its motion, sticks in the first solid block in its way, or hits the
  * first living entity in its way and is gone; gravity and drag then slow it.
  */
 public abstract class AbstractArrowEntity extends Entity {
@@ -81,7 +81,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.25));
 		for (int i = 1; i <= steps; i++) {
 			Vector3d point = start.func_72441_c(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
-			if (!field_70170_p.func_175623_d(new BlockPos(point))) {
+			if (field_70170_p.func_180495_p(new BlockPos(point)).collides()) {
 				field_70254_i = true;
 				func_213317_d(Vector3d.field_186680_a);
 				return;

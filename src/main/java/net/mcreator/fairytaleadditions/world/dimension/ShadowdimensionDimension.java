@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -47,7 +48,7 @@ public class ShadowdimensionDimension extends FairyTaleAdditionsModElements.ModE
 				{Direction.UP, Direction.DOWN, Direction.SOUTH, Direction.NORTH}};
 
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("shadowdimension_portal");
 		}
 
@@ -98,7 +99,8 @@ public class ShadowdimensionDimension extends FairyTaleAdditionsModElements.ModE
 				entity.func_242279_ag();
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (!cooling && destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {
+					});
 			}
 		}
 	}

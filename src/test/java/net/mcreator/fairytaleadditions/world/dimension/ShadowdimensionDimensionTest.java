@@ -1,12 +1,16 @@
 package net.mcreator.fairytaleadditions.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fairytaleadditions.item.BananBowItem;
 import net.mcreator.fairytaleadditions.item.ShadowdimensionItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -80,6 +84,19 @@ class ShadowdimensionDimensionTest {
 		assertSame(world, traveller.field_70170_p);
 		traveller.func_70071_h_();
 		assertSame(world, traveller.field_70170_p);
+	}
+
+	@Test
+	void thePortalStopsNoProjectileThatFliesThroughIt() {
+		frame(50, 64, 0, true, false);
+		ignite(new BlockPos(51, 64, 0), Direction.UP);
+		player.func_70107_b(51.5, 64.5, -1.5);
+		BananBowItem.ArrowCustomEntity banana = BananBowItem.shoot(world, player, new Random(), 5f, 100, 5);
+		banana.func_70071_h_();
+		banana.func_70071_h_();
+		assertSame(world, banana.field_70170_p);
+		assertFalse(banana.field_70128_L);
+		assertTrue(banana.func_226281_cx_() > 1);
 	}
 
 	@Test
