@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -140,10 +141,19 @@ public abstract class Entity {
 				}
 	}
 
-	/** Moves the entity to the same position in another world, as a teleporter of a mod does. */
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
+	/** Moves the entity into another world, where the teleporter places it. */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -4,17 +4,20 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.mcreator.fairytaleadditions.FairyTaleAdditionsModElements;
 import net.mcreator.fairytaleadditions.item.ShadowdimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -89,8 +92,8 @@ public class ShadowdimensionDimension extends FairyTaleAdditionsModElements.ModE
 
 		/**
 		 * An entity in the portal goes to the shadow dimension, or from there back to the
-		 * overworld, at the same position. It goes again only once it has been out of a portal
-		 * for its portal cooldown.
+		 * overworld, at the same position, raised out of any blocks there. It goes again only once
+		 * it has been out of a portal for its portal cooldown.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -100,6 +103,14 @@ public class ShadowdimensionDimension extends FairyTaleAdditionsModElements.ModE
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (!cooling && destination != null)
 					entity.changeDimension(destination, new ITeleporter() {
+						@Override
+						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+							BlockPos spot = new BlockPos(entity.func_213303_ch());
+							while (!destWorld.func_175623_d(spot) || !destWorld.func_175623_d(spot.func_177972_a(Direction.UP)))
+								spot = spot.func_177972_a(Direction.UP);
+							return new PortalInfo(new Vector3d(entity.func_226277_ct_(), Math.max(entity.func_226278_cu_(), spot.func_177956_o()), entity.func_226281_cx_()),
+									entity.func_213322_ci(), entity.field_70177_z, entity.field_70125_A);
+						}
 					});
 			}
 		}

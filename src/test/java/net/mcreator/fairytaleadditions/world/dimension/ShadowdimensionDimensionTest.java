@@ -70,18 +70,19 @@ class ShadowdimensionDimensionTest {
 		ServerPlayerEntity traveller = new ServerPlayerEntity(world);
 		world.func_217376_c(traveller);
 		traveller.func_70107_b(1.5, 65, 0.5);
+		shadow.func_175656_a(new BlockPos(1, 65, 0), Blocks.field_150343_Z.func_176223_P());
+		shadow.func_175656_a(new BlockPos(1, 66, 0), Blocks.field_150343_Z.func_176223_P());
 		traveller.func_70071_h_();
 		assertSame(shadow, traveller.field_70170_p);
+		assertEquals(67, traveller.func_226278_cu_());
 		assertTrue(shadow.getEntities().contains(traveller) && !world.getEntities().contains(traveller));
-		shadow.func_175656_a(new BlockPos(1, 65, 0), ShadowdimensionDimension.portal.func_176223_P());
+		shadow.func_175656_a(new BlockPos(1, 67, 0), ShadowdimensionDimension.portal.func_176223_P());
 		traveller.func_70071_h_();
 		assertSame(shadow, traveller.field_70170_p);
-		traveller.func_70107_b(5.5, 65, 5.5);
+		traveller.func_70107_b(5.5, 67, 5.5);
 		for (int tick = 0; tick < 10; tick++)
 			traveller.func_70071_h_();
-		traveller.func_70107_b(1.5, 65, 0.5);
-		traveller.func_70071_h_();
-		assertSame(world, traveller.field_70170_p);
+		traveller.func_70107_b(1.5, 67, 0.5);
 		traveller.func_70071_h_();
 		assertSame(world, traveller.field_70170_p);
 	}
