@@ -145,7 +145,7 @@ public abstract class Entity {
 		return new Vector3d(x, y, z);
 	}
 
-	/** Moves the entity into another world, where the teleporter places it. */
+	/** Moves the entity into another world, where the teleporter places it (the stand-in has no portal search of its own to offer). */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
 		field_70170_p.removeEntity(this);
