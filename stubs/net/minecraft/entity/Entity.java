@@ -149,7 +149,6 @@ public abstract class Entity {
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
 		field_70170_p.removeEntity(this);
-		field_70170_p = destination;
 		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
 		motion = info.field_222506_b;
 		field_70177_z = info.field_242960_c;
