@@ -52,14 +52,14 @@ public class AdamantiumItem extends FairyTaleAdditionsModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The ingredient is built on each call, so the ingot holder is read only when a
 				// repair check runs, after registration has filled it.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

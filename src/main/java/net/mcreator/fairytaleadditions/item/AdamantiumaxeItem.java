@@ -53,7 +53,7 @@ public class AdamantiumaxeItem extends FairyTaleAdditionsModElements.ModElement 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// The ingot holder is read when this is called rather than when the tier is
 				// created.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 			@Override

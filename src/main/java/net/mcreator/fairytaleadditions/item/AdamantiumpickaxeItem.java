@@ -53,7 +53,7 @@ public class AdamantiumpickaxeItem extends FairyTaleAdditionsModElements.ModElem
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Building the ingredient inside the method defers reading the ingot holder until
 				// a repair check, after registration has filled it.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 			@Override

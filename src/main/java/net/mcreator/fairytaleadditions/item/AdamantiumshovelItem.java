@@ -53,7 +53,7 @@ public class AdamantiumshovelItem extends FairyTaleAdditionsModElements.ModEleme
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// The ingot holder is resolved on each call, so it is only read after registration
 				// has completed.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class AdamantiumswordItem extends FairyTaleAdditionsModElements.ModElemen
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// The ingredient is constructed lazily so the ingot holder is read after
 				// registration.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AdamantiumingotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(FTAWeaponsItemGroup.tab)) {
 			@Override

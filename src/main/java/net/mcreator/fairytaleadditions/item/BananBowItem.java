@@ -118,11 +118,11 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 				entity.func_226281_cx_();
 				// Asks ShootableItem for a banana first. If it returns the shared empty stack, the
 				// slots of field_70462_a are scanned in order and the first banana wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BananaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BananaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BananaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BananaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -139,7 +139,7 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 						// In creative no ammo is taken, and the projectile is marked
 						// CREATIVE_ONLY.
 						entityarrow.field_70251_a = (AbstractArrowEntity.PickupStatus.CREATIVE_ONLY);
-					} else if (new ItemStack(BananaItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(BananaItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -195,13 +195,13 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BananaItem.block, (int) (1));
+			return new ItemStack(BananaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A banana is what this projectile gives back, matching how it renders.
-			return new ItemStack(BananaItem.block, (int) (1));
+			return new ItemStack(BananaItem.block, 1);
 		}
 
 		@Override

@@ -57,14 +57,14 @@ public class JadeItem extends FairyTaleAdditionsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot is looked up on each call, so JadeingotItem.block must already be
 				// filled by the registry.
-				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

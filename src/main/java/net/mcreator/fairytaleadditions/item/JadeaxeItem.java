@@ -54,7 +54,7 @@ public class JadeaxeItem extends FairyTaleAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with a single jade ingot, which must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 			@Override

@@ -54,9 +54,9 @@ public class JadehoeItem extends FairyTaleAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads the ingot holder after it has been injected.
-				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, 1));
 			}
-		}, (int) 0, -1.5f,
+		}, 0, -1.5f,
 				new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -54,7 +54,7 @@ public class JadepickaxeItem extends FairyTaleAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, 1));
 			}
 		}, 1, -1.5f,
 				new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {

@@ -54,7 +54,7 @@ public class JadeswordItem extends FairyTaleAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs a jade ingot, and the holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeingotItem.block, 1));
 			}
 		}, 3, 0f,
 				new Item.Properties().func_200916_a(FTAWeaponsItemGroup.tab)) {

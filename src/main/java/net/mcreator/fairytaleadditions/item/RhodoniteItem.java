@@ -55,12 +55,12 @@ public class RhodoniteItem extends FairyTaleAdditionsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one rhodonite ingot. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class RhodoniteaxeItem extends FairyTaleAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built on each call, after the ingot holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
 		}, 1f, -2.6f,
 				new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {

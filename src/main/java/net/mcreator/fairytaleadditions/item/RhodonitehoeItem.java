@@ -46,9 +46,9 @@ public class RhodonitehoeItem extends FairyTaleAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a rhodonite ingot, which is looked up on each call.
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
-		}, (int) 0, -2f,
+		}, 0, -2f,
 				new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 		}.setRegistryName("rhodonitehoe"));
 	}

@@ -46,7 +46,7 @@ public class RhodonitepickaxeItem extends FairyTaleAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
 		}, 1, -2f,
 				new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {

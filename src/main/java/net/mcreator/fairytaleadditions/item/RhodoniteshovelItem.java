@@ -48,7 +48,7 @@ public class RhodoniteshovelItem extends FairyTaleAdditionsModElements.ModElemen
 
 			// The ingot holder is read on every call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab)) {
 		}.setRegistryName("rhodoniteshovel"));

@@ -46,7 +46,7 @@ public class RhodoniteswordItem extends FairyTaleAdditionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteingotItem.block, 1));
 			}
 		}, 3, -2f,
 				new Item.Properties().func_200916_a(FTAWeaponsItemGroup.tab)) {

@@ -55,7 +55,7 @@ public class ShadowsteelshovelItem extends FairyTaleAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelingotItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -55,7 +55,7 @@ public class ShadowsteelswordItem extends FairyTaleAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelingotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(FTAWeaponsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -56,13 +56,13 @@ public class SpessartiteItem extends FairyTaleAdditionsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is rebuilt on every call, so the item field is read then, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SpessartiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpessartiteingotItem.block, 1));
 			}
 
 			// @OnlyIn strips this method from the dedicated server, so only client code may call

@@ -57,7 +57,7 @@ public class SpessartitepickaxeItem extends FairyTaleAdditionsModElements.ModEle
 					public Ingredient func_200924_f() {
 						// Built on every call, so the ingredient item field is read at call time.
 						return Ingredient
-								.func_193369_a(new ItemStack(SpessartiteingotItem.block, (int) (1)));
+								.func_193369_a(new ItemStack(SpessartiteingotItem.block, 1));
 					}
 				}, 1, -0.5f, new Item.Properties().func_200916_a(FTAToolsItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -26,7 +26,7 @@ public class DedicateditemsItemGroup extends FairyTaleAdditionsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SimonsbaneItem.block, (int) (1));
+				return new ItemStack(SimonsbaneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

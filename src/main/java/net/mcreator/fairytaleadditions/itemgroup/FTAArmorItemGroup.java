@@ -27,7 +27,7 @@ public class FTAArmorItemGroup extends FairyTaleAdditionsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadeItem.body, (int) (1));
+				return new ItemStack(JadeItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FTABlocksItemGroup extends FairyTaleAdditionsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LargebricksBlock.block, (int) (1));
+				return new ItemStack(LargebricksBlock.block, 1);
 			}
 
 			// Returning false leaves this tab without its own search field.

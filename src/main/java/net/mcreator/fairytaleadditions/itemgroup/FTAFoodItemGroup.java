@@ -26,7 +26,7 @@ public class FTAFoodItemGroup extends FairyTaleAdditionsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BurgerItem.block, (int) (1));
+				return new ItemStack(BurgerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class FTAItemsItemGroup extends FairyTaleAdditionsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RhodonitecrystalItem.block, (int) (1));
+				return new ItemStack(RhodonitecrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

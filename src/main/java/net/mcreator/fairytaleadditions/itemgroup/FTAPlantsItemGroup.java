@@ -26,7 +26,7 @@ public class FTAPlantsItemGroup extends FairyTaleAdditionsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodthornBlock.block, (int) (1));
+				return new ItemStack(BloodthornBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

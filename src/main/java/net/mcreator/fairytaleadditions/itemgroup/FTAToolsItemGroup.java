@@ -26,7 +26,7 @@ public class FTAToolsItemGroup extends FairyTaleAdditionsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadepickaxeItem.block, (int) (1));
+				return new ItemStack(JadepickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class FTAWeaponsItemGroup extends FairyTaleAdditionsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RhodoniteswordItem.block, (int) (1));
+				return new ItemStack(RhodoniteswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
