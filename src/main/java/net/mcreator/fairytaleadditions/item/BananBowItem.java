@@ -7,7 +7,6 @@ import net.mcreator.fairytaleadditions.FairyTaleAdditionsModElements;
 import net.mcreator.fairytaleadditions.entity.renderer.BananBowRenderer;
 import net.mcreator.fairytaleadditions.itemgroup.DedicateditemsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -54,9 +53,9 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 	 * range of 64, keep the fast projectile in step on clients. The client factory lets clients
 	 * rebuild the entity from its spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbanan_bow")
-			.setRegistryName("entitybulletbanan_bow"));
+			.setRegistryName("entitybulletbanan_bow");
 	public BananBowItem(FairyTaleAdditionsModElements instance) {
 		super(instance, 53);
 		// The renderer's model handler must be on the mod event bus before model registration
@@ -68,7 +67,7 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 	public void initElements() {
 		// Suppliers delay creating the item and entity until the registry events ask for them.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (arrow));
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -113,9 +112,6 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 			// entities fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Asks ShootableItem for a banana first. If it returns the shared empty stack, the
 				// slots of field_70462_a are scanned in order and the first banana wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BananaItem.block, 1).func_77973_b());
@@ -130,7 +126,7 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 				}
 				// Creative players fire even with no banana found. In that case stack may still be
 				// the empty stack.
-				if (((entity.field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power, damage and knockback are fixed, and timeLeft is never read, so every
 					// release fires the same shot however long it was drawn.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 100, 5);
@@ -138,7 +134,7 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In creative no ammo is taken, and the projectile is marked
 						// CREATIVE_ONLY.
-						entityarrow.field_70251_a = (AbstractArrowEntity.PickupStatus.CREATIVE_ONLY);
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(BananaItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -213,18 +209,9 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			// Removes the projectile on the first tick that field_70254_i is set. The x, y, z,
-			// world and entity locals are not used.
-			if (this.field_70254_i) {
-				{
-					this.func_70106_y();
-				}
-			}
+			// Removes the projectile on the first tick that field_70254_i is set.
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 
@@ -241,13 +228,8 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")),
-					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
-		}
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -268,13 +250,8 @@ public class BananBowItem extends FairyTaleAdditionsModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")),
-					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
-		}
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -30,9 +30,6 @@ public class ShadowdimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal is tried only when this test on pos passes.
 		if (world.func_175623_d(pos))
 			ShadowdimensionDimension.portal.portalSpawn(world, pos);
