@@ -24,7 +24,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 1 and 2: the mod loaded by the stand-in host as the start runs it. */
+/** The mod loaded by the stand-in host as the start runs it. */
 class FairyTaleAdditionsModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 7: the banana bow, drawn and released by a player after the mod is loaded. */
+/** The banana bow, drawn and released by a player after the mod is loaded. */
 class BananBowItemTest {
 	private ServerWorld world;
 

@@ -34,7 +34,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 3 to 6: the registered armor, tools, dedicated gear and foods as the host uses them. */
+/** The registered armor, tools, dedicated gear and foods as the host uses them. */
 class GearAndFoodTest {
 	private static final String[] METALS = {"adamantium", "jade", "rhodonite", "shadowsteel", "spessartite"};
 

@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 8: the igniter lights a frame into a portal, which moves entities between the worlds. */
+/** The igniter lights a frame into a portal, which moves entities between the worlds. */
 class ShadowdimensionDimensionTest {
 	private final ServerWorld world = Launcher.server.func_241755_D_();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
