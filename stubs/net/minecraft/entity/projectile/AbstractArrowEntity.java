@@ -73,7 +73,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vector3d motion = func_213322_ci();
-		Vector3d start = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		Vector3d start = func_213303_ch();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.25));
 		for (int i = 1; i <= steps; i++) {
 			Vector3d point = start.func_72441_c(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
